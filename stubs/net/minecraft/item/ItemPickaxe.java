@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(ToolMaterial material) { super(material); }
+}
