@@ -89,7 +89,7 @@ public class ElementsLargeUniverseColliderTest {
 	}
 
 	@Test
-	public void igniterWearsOnlyWithPermissionAndFillsNoOpenOrLargeFrame() {
+	public void igniterWearsOnlyWithPermissionAndFillsNoMixedOrLargeFrame() {
 		World world = frame(true, 4);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, ignite(world, at(true, 1, 0)));
