@@ -45,7 +45,7 @@ public class ElementsLargeUniverseColliderTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		BlockInvertsnow.block.getDrops(drops, null, null, null, 0);
 		BlockInvert_ironOre.block.getDrops(drops, null, null, null, 0);
-		assertEquals(0, drops.get(0).func_190916_E());
+		assertEquals(1, drops.get(0).func_190916_E());
 		assertEquals(255, BlockInvertsnow.block.func_149717_k(null));
 		Block grass = BlockInverttallgrass.block;
 		assertNull(grass.func_180646_a(null, null, null));
