@@ -70,7 +70,7 @@ public class BlockInvertsnow extends ElementsLargeUniverseCollider.ModElement {
 		
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151126_ay, (int) (1)));
+			drops.add(new ItemStack(Items.field_151126_ay, 1));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class TabInvert extends ElementsLargeUniverseCollider.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the invertgrass holder, which is null until that block is
 				// registered.
-				return new ItemStack(BlockInvertgrass.block, (int) (1));
+				return new ItemStack(BlockInvertgrass.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

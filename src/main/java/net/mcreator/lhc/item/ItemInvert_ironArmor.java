@@ -35,7 +35,7 @@ public class ItemInvert_ironArmor extends ElementsLargeUniverseCollider.ModEleme
 		// 225 and boots 195. Reductions are listed boots, legs, chest, helmet, so 2, 6, 5, 2.
 		// Enchantability is 9 and toughness 0. "lhc:invert_iron" names the worn texture layers.
 		ItemArmor.ArmorMaterial enumArmourMaterial = EnumHelper.addArmorMaterial("INVERT_IRONARMOR", "lhc:invert_iron", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each lambda captures the one material built above, so all four pieces share it.
 		elements.items.add(() -> new ItemArmor(enumArmourMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("invert_ironarmorhelmet").setRegistryName("invert_ironarmorhelmet").func_77637_a(TabInvert.tab));

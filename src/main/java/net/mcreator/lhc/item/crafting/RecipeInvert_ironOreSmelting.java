@@ -21,8 +21,8 @@ public class RecipeInvert_ironOreSmelting extends ElementsLargeUniverseCollider.
 	public void init(FMLInitializationEvent event) {
 
 		// One ore smelts into one ingot; the final 0 gives no furnace experience.
-		GameRegistry.addSmelting(new ItemStack(BlockInvert_ironOre.block, (int) (1)),
-				new ItemStack(ItemInvert_ironIngot.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockInvert_ironOre.block, 1),
+				new ItemStack(ItemInvert_ironIngot.block, 1), 0);
 
 
 	}
