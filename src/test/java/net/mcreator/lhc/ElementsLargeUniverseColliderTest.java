@@ -30,7 +30,7 @@ public class ElementsLargeUniverseColliderTest {
 
 	@Before
 	public void giveIgniter() {
-		player.func_184611_a(MAIN_HAND, new ItemStack(ItemInvertdimesion.block, 1));
+		player.func_184611_a(MAIN_HAND, new ItemStack(ItemInvertdimesion.item, 1));
 	}
 
 	@Test
@@ -55,7 +55,7 @@ public class ElementsLargeUniverseColliderTest {
 		Item ore = Item.func_150898_a(BlockInvert_ironOre.block);
 		assertSame(ore, drops.get(1).func_77973_b());
 		ItemStack ingot = GameRegistry.smelting.get(ore);
-		assertSame(ItemInvert_ironIngot.block, ingot.func_77973_b());
+		assertSame(ItemInvert_ironIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 	}
 
@@ -64,7 +64,7 @@ public class ElementsLargeUniverseColliderTest {
 		assertSame(Item.func_150898_a(BlockInvertgrass.block), TabInvert.tab.func_78016_d().func_77973_b());
 		assertTrue(TabInvert.tab.hasSearchBar());
 		for (Item item : Loader.items.entries.values())
-			assertSame(item == ItemInvertdimesion.block ? CreativeTabs.field_78040_i : TabInvert.tab, item.func_77640_w());
+			assertSame(item == ItemInvertdimesion.item ? CreativeTabs.field_78040_i : TabInvert.tab, item.func_77640_w());
 	}
 
 	@Test
@@ -72,7 +72,7 @@ public class ElementsLargeUniverseColliderTest {
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
 		String gear = "";
-		for (Item tool : new Item[]{ItemInvert_ironPickaxe.block, ItemInvert_ironShovel.block, ItemInvert_ironHoe.block})
+		for (Item tool : new Item[]{ItemInvert_ironPickaxe.item, ItemInvert_ironShovel.item, ItemInvert_ironHoe.item})
 			gear += tool.getToolClasses(null) + "" + tool.func_77612_l() + (tool instanceof ItemTool ? attackSpeed.get(tool) : "") + " ";
 		for (Item piece : new Item[]{ItemInvert_ironArmor.helmet, ItemInvert_ironArmor.body, ItemInvert_ironArmor.legs, ItemInvert_ironArmor.boots})
 			gear += ((ItemArmor) piece).field_77881_a + "" + piece.func_77612_l() + " ";
@@ -124,6 +124,6 @@ public class ElementsLargeUniverseColliderTest {
 	}
 
 	private EnumActionResult ignite(World world, BlockPos pos) {
-		return ItemInvertdimesion.block.func_180614_a(player, world, pos, MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemInvertdimesion.item.func_180614_a(player, world, pos, MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 }

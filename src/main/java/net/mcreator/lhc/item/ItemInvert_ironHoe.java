@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLargeUniverseCollider.ModElement.Tag
 public class ItemInvert_ironHoe extends ElementsLargeUniverseCollider.ModElement {
 	@GameRegistry.ObjectHolder("lhc:invert_ironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInvert_ironHoe(ElementsLargeUniverseCollider instance) {
 		super(instance, 23);
 	}
@@ -42,7 +42,7 @@ public class ItemInvert_ironHoe extends ElementsLargeUniverseCollider.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lhc:invert_ironhoe", "inventory"));
 	}
 }

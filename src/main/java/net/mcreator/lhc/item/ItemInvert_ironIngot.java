@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLargeUniverseCollider.ModElement.Tag
 public class ItemInvert_ironIngot extends ElementsLargeUniverseCollider.ModElement {
 	@GameRegistry.ObjectHolder("lhc:invert_ironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInvert_ironIngot(ElementsLargeUniverseCollider instance) {
 		super(instance, 17);
 	}
@@ -26,7 +26,7 @@ public class ItemInvert_ironIngot extends ElementsLargeUniverseCollider.ModEleme
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lhc:invert_ironingot", "inventory"));
 	}
 }

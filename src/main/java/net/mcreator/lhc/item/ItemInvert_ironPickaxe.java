@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLargeUniverseCollider.ModElement.Tag
 public class ItemInvert_ironPickaxe extends ElementsLargeUniverseCollider.ModElement {
 	@GameRegistry.ObjectHolder("lhc:invert_ironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInvert_ironPickaxe(ElementsLargeUniverseCollider instance) {
 		super(instance, 19);
 	}
@@ -49,7 +49,7 @@ public class ItemInvert_ironPickaxe extends ElementsLargeUniverseCollider.ModEle
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lhc:invert_ironpickaxe", "inventory"));
 	}
 }

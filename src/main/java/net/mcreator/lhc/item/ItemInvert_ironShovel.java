@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLargeUniverseCollider.ModElement.Tag
 public class ItemInvert_ironShovel extends ElementsLargeUniverseCollider.ModElement {
 	@GameRegistry.ObjectHolder("lhc:invert_ironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInvert_ironShovel(ElementsLargeUniverseCollider instance) {
 		super(instance, 22);
 	}
@@ -47,7 +47,7 @@ public class ItemInvert_ironShovel extends ElementsLargeUniverseCollider.ModElem
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lhc:invert_ironshovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemInvertdimesion extends Item {
 	@GameRegistry.ObjectHolder("lhc:invertdimesion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemInvertdimesion() {
 		super();
 		field_77777_bU = 1;

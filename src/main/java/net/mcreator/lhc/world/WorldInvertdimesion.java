@@ -40,7 +40,7 @@ public class WorldInvertdimesion extends ElementsLargeUniverseCollider.ModElemen
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemInvertdimesion.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemInvertdimesion.item, 0,
 				new ModelResourceLocation("lhc:invertdimesion", "inventory"));
 	}
 

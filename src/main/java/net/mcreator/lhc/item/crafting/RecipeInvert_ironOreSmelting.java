@@ -22,7 +22,7 @@ public class RecipeInvert_ironOreSmelting extends ElementsLargeUniverseCollider.
 
 		// One ore smelts into one ingot; the final 0 gives no furnace experience.
 		GameRegistry.addSmelting(new ItemStack(BlockInvert_ironOre.block, 1),
-				new ItemStack(ItemInvert_ironIngot.block, 1), 0);
+				new ItemStack(ItemInvert_ironIngot.item, 1), 0);
 
 
 	}
